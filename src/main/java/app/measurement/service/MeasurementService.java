@@ -1,0 +1,6 @@
+package app.measurement.service;
+
+interface MeasurementService
+{
+    void sendConfig(MeasurementConfig config);
+}
