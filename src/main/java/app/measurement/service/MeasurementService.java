@@ -1,6 +1,8 @@
 package app.measurement.service;
 
+import android.os.RemoteException;
+
 interface MeasurementService
 {
-    void sendConfig(MeasurementConfig config);
+    void sendConfig(MeasurementConfig config) throws RemoteException;
 }

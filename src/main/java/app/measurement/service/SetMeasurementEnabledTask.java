@@ -24,12 +24,6 @@ final class SetMeasurementEnabledTask implements Runnable
         {
             try
             {
-                // Never taken; keeps RemoteException declared for the catch below
-                boolean unreachable = false;
-                if (unreachable)
-                {
-                    throw new RemoteException();
-                }
                 service.sendConfig(config);
                 // Reached only when sendConfig returns normally; a RemoteException skips it and is
                 // logged instead.
